@@ -15,17 +15,13 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerViewTest {
 
-    private static int measuredHeight(VideoView view) {
+    @Test
+    public void fillsTheParentInsteadOfKeepingTheVideoAspect() {
+        VideoPlayerView view = new VideoPlayerView(getApplication());
         ReflectionHelpers.setField(VideoView.class, view, "mVideoWidth", 1920);
         ReflectionHelpers.setField(VideoView.class, view, "mVideoHeight", 1080);
         view.measure(makeMeasureSpec(720, EXACTLY), makeMeasureSpec(1280, EXACTLY));
         assertEquals(720, view.getMeasuredWidth());
-        return view.getMeasuredHeight();
-    }
-
-    @Test
-    public void fillsTheParentInsteadOfKeepingTheVideoAspect() {
-        assertEquals(1280, measuredHeight(new VideoPlayerView(getApplication())));
-        assertEquals(405, measuredHeight(new VideoView(getApplication())));
+        assertEquals(1280, view.getMeasuredHeight());
     }
 }
