@@ -14,20 +14,20 @@ public class VideoPlayerView extends VideoView {
 
 
     @Override
-    public boolean onKeyDown(int i10, KeyEvent keyEvent) {
-        return super.onKeyDown(i10, keyEvent);
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override
-    protected void onMeasure(int i10, int i11) {
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The superclass measurement runs first, but the setMeasuredDimension call below overrides
         // its result.
-        super.onMeasure(i10, i11);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Take the full size offered by the parent instead of the video's aspect-fitted size
-        int defaultSize = View.getDefaultSize(0, i10);
         // With an UNSPECIFIED measure spec, getDefaultSize returns the 0 fallback, so the view
         // measures zero in that dimension.
-        this.setMeasuredDimension(defaultSize, View.getDefaultSize(0, i11));
+        setMeasuredDimension(View.getDefaultSize(0, widthMeasureSpec),
+                View.getDefaultSize(0, heightMeasureSpec));
     }
 
     @Override
